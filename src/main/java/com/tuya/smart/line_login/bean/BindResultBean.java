@@ -1,0 +1,4 @@
+package com.tuya.smart.line_login.bean;
+
+public class BindResultBean {
+}

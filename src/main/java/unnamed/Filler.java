@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Filler {
+    public static void call(int... values) {
+    }
+}
